@@ -22,10 +22,11 @@ public class WebTest
 		org.robolectric.shadows.ShadowLooper.idleMainLooper ();
 		org.junit.Assert.assertEquals (java.util.List.of (call ("n_onPageFinished", webView, "file:///android_asset/page.html")), mono.android.Runtime.calls (client));
 
+		java.util.List<mono.android.Runtime.Call> calls = mono.android.Runtime.calls (client);
 		for (boolean answer : new boolean[] { true, false }) {
 			mono.android.Runtime.answer (client, "n_shouldOverrideUrlLoading", answer);
 			org.junit.Assert.assertEquals (answer, shadow.getWebViewClient ().shouldOverrideUrlLoading (webView, "https://localhost/" + answer));
-			org.junit.Assert.assertEquals (java.util.Arrays.asList (webView, "https://localhost/" + answer), mono.android.Runtime.calls (client).get (mono.android.Runtime.calls (client).size () - 1).args ());
+			org.junit.Assert.assertEquals (java.util.Arrays.asList (webView, "https://localhost/" + answer), calls.get (calls.size () - 1).args ());
 		}
 	}
 
