@@ -8,28 +8,30 @@ public class HostExample
 	{
 		android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication ();
 		md522fa54f7382a1dfb27e7b316db37d373.HybridWebViewRenderer renderer = new md522fa54f7382a1dfb27e7b316db37d373.HybridWebViewRenderer (context);
-		java.util.List<java.lang.Object> peers = new java.util.ArrayList<> (java.util.List.of (
+		md522fa54f7382a1dfb27e7b316db37d373.HybridWebViewRenderer_JavaScriptWebViewClient client = new md522fa54f7382a1dfb27e7b316db37d373.HybridWebViewRenderer_JavaScriptWebViewClient ("hybrid");
+		md522fa54f7382a1dfb27e7b316db37d373.JSBridge bridge = new md522fa54f7382a1dfb27e7b316db37d373.JSBridge (renderer);
+		md522fa54f7382a1dfb27e7b316db37d373.JavascriptResult result = new md522fa54f7382a1dfb27e7b316db37d373.JavascriptResult ();
+		java.util.List<java.lang.Object> peers = java.util.List.of (
 			new md522fa54f7382a1dfb27e7b316db37d373.BaseEntryRenderer (context),
 			new md522fa54f7382a1dfb27e7b316db37d373.BaseEntryRenderer (context, org.robolectric.Robolectric.buildAttributeSet ().build ()),
 			new md522fa54f7382a1dfb27e7b316db37d373.CheckBoxRenderer (context),
 			new md522fa54f7382a1dfb27e7b316db37d373.RadioButtonRenderer (context),
 			new md522fa54f7382a1dfb27e7b316db37d373.GenericButtonRenderer (context),
 			new md522fa54f7382a1dfb27e7b316db37d373.CustomListViewDroid (context),
-			renderer));
+			renderer, client, bridge, result);
 
 		// The WebView and what it does with a page: Robolectric's runs none, so its part is played here.
 		android.webkit.WebView webView = new android.webkit.WebView (context);
 		org.robolectric.shadows.ShadowWebView shadow = org.robolectric.Shadows.shadowOf (webView);
-		webView.setWebViewClient (new md522fa54f7382a1dfb27e7b316db37d373.HybridWebViewRenderer_JavaScriptWebViewClient ("hybrid"));
-		webView.addJavascriptInterface (new md522fa54f7382a1dfb27e7b316db37d373.JSBridge (renderer), "jsBridge");
+		webView.setWebViewClient (client);
+		webView.addJavascriptInterface (bridge, "jsBridge");
 		shadow.performSuccessfulPageLoadClientCallbacks ();
 		webView.loadUrl ("file:///android_asset/index.html");
 		org.robolectric.shadows.ShadowLooper.idleMainLooper ();
 		shadow.getWebViewClient ().shouldOverrideUrlLoading (webView, "https://localhost/report");
 		((md522fa54f7382a1dfb27e7b316db37d373.JSBridge) shadow.getJavascriptInterface ("jsBridge")).invokeAction ("{\"action\":\"refresh\"}");
-		webView.evaluateJavascript ("document.title", new md522fa54f7382a1dfb27e7b316db37d373.JavascriptResult ());
+		webView.evaluateJavascript ("document.title", result);
 		shadow.getLastEvaluatedJavascriptCallback ().onReceiveValue ("\"Report\"");
-		java.util.Collections.addAll (peers, shadow.getWebViewClient (), shadow.getJavascriptInterface ("jsBridge"), shadow.getLastEvaluatedJavascriptCallback ());
 
 		// The runtime's GC bridge keeps an object reachable through a peer, then releases it.
 		renderer.monodroidAddReference (webView);

@@ -20,9 +20,9 @@ public class WebTest
 		shadow.performSuccessfulPageLoadClientCallbacks ();
 		webView.loadUrl ("file:///android_asset/page.html");
 		org.robolectric.shadows.ShadowLooper.idleMainLooper ();
-		org.junit.Assert.assertEquals (java.util.List.of (call ("n_onPageFinished", webView, "file:///android_asset/page.html")), mono.android.Runtime.calls (client));
-
 		java.util.List<mono.android.Runtime.Call> calls = mono.android.Runtime.calls (client);
+		org.junit.Assert.assertEquals (java.util.List.of (call ("n_onPageFinished", webView, "file:///android_asset/page.html")), calls);
+
 		for (boolean answer : new boolean[] { true, false }) {
 			mono.android.Runtime.answer (client, "n_shouldOverrideUrlLoading", answer);
 			org.junit.Assert.assertEquals (answer, shadow.getWebViewClient ().shouldOverrideUrlLoading (webView, "https://localhost/" + answer));
